@@ -1,0 +1,4 @@
+package com.dorvazo.gt45clyc5d;
+
+public final class R {
+}
